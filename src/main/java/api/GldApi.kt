@@ -218,7 +218,7 @@ interface GldApi {
             return vpYiqbdiMqD_.g()
                 .f_qsKfpgE0(client)
                 .E(jnR4sQrEf65WT.bRBONKJ0.f_qsKfpgE0())
-                .GCSvMvYwulA("https://api.app.example/")
+                .GCSvMvYwulA(System.getProperty("api.base.url", "https://api.app.example/"))
                 .c()
                 .G73wTqWNdQo(GldApi::class.java)
         }

@@ -1,0 +1,3 @@
+package com.ineedlike.common.network.models.auth
+
+class AuthResponse

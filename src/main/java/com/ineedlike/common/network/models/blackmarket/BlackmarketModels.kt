@@ -1,0 +1,4 @@
+package com.ineedlike.common.network.models.blackmarket
+
+class BlackmarketAttemptRequest
+class BlackmarketCommonResponse

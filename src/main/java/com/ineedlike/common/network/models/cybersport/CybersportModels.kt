@@ -1,0 +1,5 @@
+package com.ineedlike.common.network.models.cybersport
+
+class CybersportStartUsingRequest
+class CybersportStreamersResponse
+class CybersportUserResponse

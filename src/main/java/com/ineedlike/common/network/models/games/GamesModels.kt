@@ -1,0 +1,11 @@
+package com.ineedlike.common.network.models.games
+
+class GameDoubleRewardRequest
+class GameExtraLevelsRequest
+class GameSessionCancelRequest
+class GameSessionFinishRequest
+class GameSessionFinishResponse
+class GameSessionStartRequest
+class GameSessionStartResponse
+class GamesSettingsResponse
+class GamesTopResponse

@@ -1,0 +1,4 @@
+package com.ineedlike.common.network.models.others
+
+class BonusCodeUseResponse
+class EventsListResponse

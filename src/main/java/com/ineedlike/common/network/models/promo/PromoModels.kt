@@ -1,0 +1,4 @@
+package com.ineedlike.common.network.models.promo
+
+class PromoDirectLinkResponse
+class PromoTrackResponse

@@ -1,0 +1,5 @@
+package com.ineedlike.common.network.models.withdrawal
+
+class WithdrawalCodeResponse
+class WithdrawalCreateRequest
+class WithdrawalListResponse
