@@ -144,7 +144,7 @@ class PopupBuilder {
             )
 
 
-            binder.gamePopupParticlesView.GCSvMvYwulA(
+            binder.gamePopupParticlesView.start(
                 party,
                 party.copy(angle = 180, position = e.g(1.0, 0.3))
             )
@@ -207,7 +207,7 @@ class PopupBuilder {
             type is CelebrationPopup ||
                     type is InfoPopup ||
                     type is OkPopup -> {
-                contentParams?.GuGCOB = 0.4f
+                contentParams?.verticalBias = 0.4f
 
                 messageParams?.let {
                     val margin = 16.toPx()
@@ -244,7 +244,7 @@ class PopupBuilder {
 
                 b.gamePopupOuterIconLevelTv.text = type.newLevel.toString()
 
-                contentParams?.GuGCOB = 0.80f
+                contentParams?.verticalBias = 0.80f
 
                 messageParams?.let {
                     it.setMargins(
@@ -280,7 +280,7 @@ class PopupBuilder {
 
             is ClosablePopup -> {
 
-                contentParams?.GuGCOB = 0.20f
+                contentParams?.verticalBias = 0.20f
 
                 messageParams?.let {
                     val margin = 32.toPx()
