@@ -39,7 +39,7 @@ public class AppearanceTextView extends AppCompatTextView {
     }
 
     private static int getStyleResourceId(Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.appearanceStyleable, defStyleAttr, defStyleRes);
+        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.styleableIds086, defStyleAttr, defStyleRes);
         // -1 means no style resource was given, and callers check for it.
         int styleResId = more.getResourceId(ResourceIndex.constIndex222, -1);
         // The array is recycled before returning, so it must not be read after this point.
@@ -48,7 +48,7 @@ public class AppearanceTextView extends AppCompatTextView {
     }
 
     private static boolean hasLineHeightAttribute(Context ctx, Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.appearanceStyleable, defStyleAttr, defStyleRes);
+        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.styleableIds086, defStyleAttr, defStyleRes);
         int arrayValue = firstAttributeValue(ctx, more, ResourceIndex.constIndex073, ResourceIndex.constIndex245);
         more.recycle();
         return arrayValue != -1;
