@@ -209,7 +209,7 @@ class LoadingScreenActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         thread {
-            com.bumptech.glide.g.c(applicationContext).G73wTqWNdQo()
+            com.bumptech.glide.Glide.get(applicationContext).clearDiskCache()
         }
         // Resetting happens before observers are attached in observeViewModels().
         resetViewModels()

@@ -1,0 +1,18 @@
+package com.sysalin.ui.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import core.R
+
+/** The offerwall's main screen: hosts its fragments in fragment_container. */
+class MainActivity : AppCompatActivity() {
+    /** The fragment indices whose content the loading screen loaded: surveys 0, offers 1, ads 2. */
+    val availableFragments: IntArray by lazy {
+        intent.getIntArrayExtra("AVAILABLE_FRAGMENTS") ?: IntArray(0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
+}
