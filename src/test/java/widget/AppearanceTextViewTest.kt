@@ -30,6 +30,8 @@ class AppearanceTextViewTest {
     fun keepsItsOwnLineHeight() {
         val attrs = attrs(android.R.attr.textAppearance to bodyLarge, android.R.attr.lineHeight to "40px")
         assertEquals(40, AppearanceTextView(context, attrs).lineHeight)
+        val appAttrs = attrs(android.R.attr.textAppearance to bodyLarge, R.attr.lineHeight to "50px")
+        assertEquals(50, AppearanceTextView(context, appAttrs).lineHeight)
     }
 
     @Test
