@@ -17,4 +17,17 @@ fun View.revealIf(condition: Boolean) {
     visibility = if (condition) View.VISIBLE else View.INVISIBLE
 }
 
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** Hidden, keeping its space. */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
 fun Button.setButtonStyle(@StyleRes style: Int) = TextViewCompat.setTextAppearance(this, style)

@@ -1,8 +1,11 @@
 package com.sysalin.ui.activities
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import core.R
+import twitch.player.TwitchPlayerFragment
 
 /** The offerwall's main screen: hosts its fragments in fragment_container. */
 class MainActivity : AppCompatActivity() {
@@ -14,5 +17,16 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.main_player, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_player) return super.onOptionsItemSelected(item)
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, TwitchPlayerFragment()).commit()
+        return true
     }
 }

@@ -1,0 +1,7 @@
+package auth
+
+import session.SessionManager
+
+object AuthManager {
+    fun isLoggedIn() = SessionManager.prefs().isSignedIn()
+}
