@@ -85,7 +85,7 @@ class AdGemOfferWallAdapter : AdapterBase(), OfferWallListener {
     }
 
     override fun initFromParams(activity: Activity, serverId: String?, params: Map<String, String>?) {
-        initOfferWall(activity, serverId, params!!["appKey"])
+        initOfferWall(activity, serverId, params!!["appId"])
     }
 
 
