@@ -1,51 +1,43 @@
 package viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import models.ContentItem
 import repository.ContentRepository
 
-// Each loads one content type of the config into its repository. The count arrives later on the
-// main thread, as a load's result does, so the loading screen has counted its steps by then.
-
-class OffersViewModel(private val repository: ContentRepository) : ViewModel() {
-    val offersCount = MutableLiveData<Int>()
+/**
+ * Loads one content type of the config into its repository. The count arrives later on the main
+ * thread, as a load's result does, so the loading screen has counted its steps by then.
+ */
+open class ContentViewModel(private val repository: ContentRepository) : ViewModel() {
+    protected val count = MutableLiveData<Int>()
 
     fun reset() {
         repository.items = emptyList()
-        offersCount.value = 0
+        count.value = 0
     }
 
-    fun loadOffers(offers: List<ContentItem>) {
-        repository.items = offers
-        offersCount.postValue(offers.size)
+    protected fun load(items: List<ContentItem>) {
+        repository.items = items
+        count.postValue(items.size)
     }
 }
 
-class AdsViewModel(private val repository: ContentRepository) : ViewModel() {
-    val adsCount = MutableLiveData<Int>()
+class OffersViewModel(repository: ContentRepository) : ContentViewModel(repository) {
+    val offersCount: LiveData<Int> get() = count
 
-    fun reset() {
-        repository.items = emptyList()
-        adsCount.value = 0
-    }
-
-    fun loadAds(ads: List<ContentItem>) {
-        repository.items = ads
-        adsCount.postValue(ads.size)
-    }
+    fun loadOffers(offers: List<ContentItem>) = load(offers)
 }
 
-class SurveysViewModel(private val repository: ContentRepository) : ViewModel() {
-    val surveysCount = MutableLiveData<Int>()
+class AdsViewModel(repository: ContentRepository) : ContentViewModel(repository) {
+    val adsCount: LiveData<Int> get() = count
 
-    fun reset() {
-        repository.items = emptyList()
-        surveysCount.value = 0
-    }
+    fun loadAds(ads: List<ContentItem>) = load(ads)
+}
 
-    fun loadSurveys(surveys: List<ContentItem>) {
-        repository.items = surveys
-        surveysCount.postValue(surveys.size)
-    }
+class SurveysViewModel(repository: ContentRepository) : ContentViewModel(repository) {
+    val surveysCount: LiveData<Int> get() = count
+
+    fun loadSurveys(surveys: List<ContentItem>) = load(surveys)
 }
