@@ -1,6 +1,7 @@
-// Stand-in for the offerwall service that the loading screen calls (api.OfferWallApi): a small
-// HTTP server on 127.0.0.1 (the JDK's HttpServer) that computes each answer from the request and
-// its own data below. Point the app at it with the JVM system property offerwall.api.url = url.
+// Stand-in for the offerwall service that the loading screen and the transaction list call
+// (api.OfferWallApi): a small HTTP server on 127.0.0.1 (the JDK's HttpServer) that computes each
+// answer from the request and its own data below. Point the app at it with the JVM system property
+// offerwall.api.url = url.
 package servers
 
 import com.google.gson.Gson
@@ -8,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 
 class OfferWallServer(port: Int = 0) {
     class App(val enabledTypes: List<String>, val accountKey: String, val vpnAllowed: Boolean)
@@ -18,6 +20,7 @@ class OfferWallServer(port: Int = 0) {
 
     init {
         route("config", ::config)
+        route("transactions", ::transactions)
         server.start()
     }
 
@@ -42,6 +45,20 @@ class OfferWallServer(port: Int = 0) {
             "ads" to mapOf("items" to open(ADS)),
             "offers" to open(OFFERS)
         )
+    }
+
+    /** The user's rewards in the period, newest first, PAGE_SIZE a page; the last page has no nextPage. */
+    private fun transactions(query: Map<String, String>): Pair<Int, Any> {
+        val days = PERIOD_DAYS[query["period"]] ?: return 400 to mapOf("error" to "Unknown period: ${query["period"]}")
+        val page = query["page"]?.toIntOrNull() ?: 0
+        val inPeriod = HISTORY[query["userId"]].orEmpty().withIndex().filter { it.index * 2 < days }
+        val today = LocalDate.now()
+        val transactions = inPeriod.drop(page * PAGE_SIZE).take(PAGE_SIZE).map { (i, item) ->
+            mapOf("id" to "t${i + 1}", "title" to item.title, "reward" to item.reward,
+                "date" to today.minusDays(i * 2L).toString())
+        }
+        val nextPage = if ((page + 1) * PAGE_SIZE < inPeriod.size) "${page + 1}" else null
+        return 200 to mapOf("transactions" to transactions, "pagination" to mapOf("page" to "$page", "nextPage" to nextPage))
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
@@ -70,5 +87,11 @@ class OfferWallServer(port: Int = 0) {
 
         /** Item ids each user has completed; any other user id is a new user. */
         val COMPLETED = mapOf("user-1" to emptySet(), "user-2" to setOf("s1", "s2"))
+
+        /** Each user's rewards, newest first, one every other day from today; any other user has none. */
+        val HISTORY = mapOf("user-2" to List(24) { (OFFERS + ADS + SURVEYS)[it % 6] })
+        /** The periods (utils.AppConfig.periods) and how many days back each reaches. */
+        val PERIOD_DAYS = mapOf("All time" to Int.MAX_VALUE, "Last 30 days" to 30, "Last 7 days" to 7)
+        const val PAGE_SIZE = 10
     }
 }

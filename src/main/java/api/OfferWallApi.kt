@@ -1,6 +1,7 @@
 package api
 
 import models.ConfigResult
+import models.TransactionsPage
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -15,6 +16,14 @@ interface OfferWallApi {
         @Query("userId") userId: String?,
         @Query("vpn") vpn: Boolean
     ): Call<ConfigResult>
+
+    @GET("transactions")
+    fun transactions(
+        @Query("appId") appId: String?,
+        @Query("userId") userId: String?,
+        @Query("period") period: String?,
+        @Query("page") page: String
+    ): Call<TransactionsPage>
 
     companion object {
         const val BASE_URL = "https://offerwall.app.example/api/"

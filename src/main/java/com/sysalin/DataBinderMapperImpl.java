@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import binding.FragmentTransactionBinding;
 import core.R;
 import databinding.LoadingScreenBinding;
 
@@ -15,6 +16,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.monlix_loading_screen) {
             return new LoadingScreenBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_transaction) {
+            return new FragmentTransactionBinding(component, view);
         }
         return null;
     }

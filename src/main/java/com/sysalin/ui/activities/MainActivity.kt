@@ -2,6 +2,7 @@ package com.sysalin.ui.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.sysalin.ui.fragments.TransactionFragment
 import core.R
 
 /** The offerwall's main screen: hosts its fragments in fragment_container. */
@@ -14,5 +15,9 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        // the transaction history is the screen's first content; a recreated activity keeps its fragment
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, TransactionFragment()).commit()
+        }
     }
 }

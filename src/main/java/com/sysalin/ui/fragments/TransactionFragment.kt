@@ -120,8 +120,8 @@ class TransactionFragment : Fragment() {
                         it.setTextColor(ContextCompat.getColor(requireContext(), account!!.body.labelColor))
                     }
 
-                    b.spinner.popupBackgroundDrawable = ContextCompat.getDrawable(
-                        b.spinner.context, account!!.spinnerStyle.popupBackground)
+                    b.spinner.setPopupBackgroundDrawable(ContextCompat.getDrawable(
+                        b.spinner.context, account!!.spinnerStyle.popupBackground))
 
                     Glide.with(b.backgroundImage.context)
                         .load(ContextCompat.getDrawable(b.backgroundImage.context, account!!.spinnerStyle.backgroundImage))

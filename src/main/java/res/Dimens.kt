@@ -1,0 +1,7 @@
+package res
+
+import core.R
+
+object Dimens {
+    val itemSpacing = R.dimen.item_spacing
+}

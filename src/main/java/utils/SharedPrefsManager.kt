@@ -1,0 +1,4 @@
+package utils
+
+/** The fragments' name for the offerwall's stored strings. */
+typealias SharedPrefsManager = helpers.PreferenceHelper
