@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import app.chest.ChestFragment
 import core.R
 import twitch.player.TwitchPlayerFragment
 
@@ -25,6 +26,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_chest) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, ChestFragment()).commit()
+            return true
+        }
         if (item.itemId != R.id.menu_player) return super.onOptionsItemSelected(item)
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, TwitchPlayerFragment()).commit()
         return true

@@ -1,6 +1,7 @@
 package com.ineedlike.common.network.models.chest
 
 import com.ineedlike.common.network.models.base.BaseResponse
+import strings.TextProvider
 
 class ChestSettingsResponseDto(
     val available: Boolean = false,
@@ -17,3 +18,6 @@ class ChestAttemptResponse(
 ) : BaseResponse()
 
 class ChestPrizeDto(val type: String = "", val amount: Long = 0)
+
+/** The price as the screen shows it. */
+fun ChestSettingsResponseDto.priceLabel(): String = TextProvider.formatNumber(price, 1)
