@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import app.chest.ChestFragment
 import com.sysalin.ui.fragments.TransactionFragment
 import core.R
 import twitch.player.TwitchPlayerFragment
@@ -25,13 +26,17 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.main_player, menu)
+        menuInflater.inflate(R.menu.main_menu, menu)
         return super.onCreateOptionsMenu(menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId != R.id.menu_player) return super.onOptionsItemSelected(item)
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, TwitchPlayerFragment()).commit()
+        val screen = when (item.itemId) {
+            R.id.menu_chest -> ChestFragment()
+            R.id.menu_player -> TwitchPlayerFragment()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, screen).commit()
         return true
     }
 }
