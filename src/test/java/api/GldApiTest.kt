@@ -1,7 +1,6 @@
 package api
 
 import android.net.ConnectivityManager
-import backend.BackendServer
 import com.google.gson.Gson
 import com.ineedlike.common.network.models.base.BaseResponse
 import com.sysalin.App
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.Prefs
+import servers.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class GldApiTest {

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import api.GldApi
 import app.resources.OfferWallLauncher
-import backend.BackendServer
 import com.sysalin.App
 import com.sysalin.ui.activities.MainActivity
 import com.unity3d.ads.UnityAds
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import prefs.GlobalPrefs
 import prefs.Prefs
 import prefs.UserPrefs
+import servers.BackendServer
 import strings.TextProvider
 
 @RunWith(RobolectricTestRunner::class)

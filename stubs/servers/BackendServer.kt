@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, the server that GldApi calls: a small HTTP server on 127.0.0.1
 // (the JDK's HttpServer) that keeps a balance and a chest wait for each session's user and answers
 // the chest endpoints from them, in the JSON shapes of the app's models.
-package backend
+package servers
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
