@@ -4,19 +4,16 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import api.GldApi
-import app.resources.OfferWallLauncher
 import com.sysalin.App
 import com.sysalin.ui.activities.MainActivity
 import com.unity3d.ads.UnityAds
 import com.unity3d.services.ads.adunit.AdUnitActivity
-import helpers.PreferenceHelper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +27,8 @@ import prefs.Prefs
 import prefs.UserPrefs
 import servers.BackendServer
 import strings.TextProvider
+import testing.runUntil
+import testing.storeOfferwallConfig
 
 @RunWith(RobolectricTestRunner::class)
 class ChestFragmentTest {
@@ -45,9 +44,7 @@ class ChestFragmentTest {
         System.setProperty("api.base.url", server.url)
         Prefs.activeSessionId.string = "session-1"
         UserPrefs.balance.setLong(balance)
-        // MainActivity comes after the loading screen, which has stored the offerwall config
-        val offerwallPrefs = PreferenceHelper.openPreferences(App.instance, OfferWallLauncher.PREFERENCES)
-        PreferenceHelper.putString(offerwallPrefs, "MONLIX_APP_GLOBAL_CONFIG", """{"accountKey":"classic"}""")
+        storeOfferwallConfig() // MainActivity comes after the loading screen
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         reopen()
     }
@@ -56,17 +53,7 @@ class ChestFragmentTest {
         shadowOf(controller.get()).optionsMenu.performIdentifierAction(core.R.id.menu_chest, 0)
         looper.idle()
         fragment = controller.get().supportFragmentManager.findFragmentById(core.R.id.fragment_container) as ChestFragment
-        settle { vb.progress.visibility == View.GONE }
-    }
-
-    /** Runs the main looper until [done]: the backend answers on another thread, animations take time. */
-    private fun settle(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        fail("timed out")
+        runUntil { vb.progress.visibility == View.GONE }
     }
 
     private fun tapChest() {
@@ -95,7 +82,7 @@ class ChestFragmentTest {
         assertEquals("Open the chest\nfor 5 coins", vb.mainTitleTvText.text.toString())
 
         tapChest()
-        settle { revealed }
+        runUntil { revealed }
         val balance = UserPrefs.balance.getLong()
         val prize = balance - 1_500
         assertTrue(prize >= 1_000)
@@ -127,7 +114,7 @@ class ChestFragmentTest {
 
         UserPrefs.balance.setLong(2_000)
         tapChest()
-        settle { ShadowToast.shownToastCount() == 2 && vb.chestSwitcher.isEnabled }
+        runUntil { ShadowToast.shownToastCount() == 2 && vb.chestSwitcher.isEnabled }
         assertEquals("Not enough coins to open the chest.", ShadowToast.getTextOfLatestToast())
         assertEquals(0, vb.chestSwitcher.displayedChild)
     }
@@ -137,7 +124,7 @@ class ChestFragmentTest {
         open(BackendServer(waitMillis = 60_000))
         runBlocking { GldApi.create().attemptChest() } // opened elsewhere meanwhile
         tapChest()
-        settle { ShadowToast.showedToast("The chest is not ready yet. Try again later.") && vb.chestSwitcher.isEnabled }
+        runUntil { ShadowToast.showedToast("The chest is not ready yet. Try again later.") && vb.chestSwitcher.isEnabled }
         assertEquals(0, vb.chestSwitcher.displayedChild)
 
         reopen()
@@ -152,7 +139,7 @@ class ChestFragmentTest {
 
     /** Shows the ad that the last tap asked for, and closes it, watched or skipped. */
     private fun watchAd(skip: Boolean) {
-        settle { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        runUntil { shadowOf(controller.get()).peekNextStartedActivity() != null }
         UnityAds.skipNextShow = skip
         val ad = Robolectric.buildActivity(AdUnitActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup()
         ad.get().finish()
@@ -172,7 +159,7 @@ class ChestFragmentTest {
 
         tapChest() // enabled still: no opening started
         watchAd(skip = false)
-        settle { vb.chestSwitcher.displayedChild == 1 && vb.unavailableView.visibility == View.VISIBLE }
+        runUntil { vb.chestSwitcher.displayedChild == 1 && vb.unavailableView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, vb.noPrizeView.visibility)
         assertEquals("No prize this time", vb.mainTitleTvText.text.toString())
     }

@@ -7,10 +7,8 @@ import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import app.resources.OfferWallLauncher
 import com.google.gson.Gson
 import com.sysalin.ui.activities.MainActivity
-import helpers.PreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.storeOfferwallConfig
 
 @RunWith(RobolectricTestRunner::class)
 class TwitchPlayerFragmentTest {
@@ -34,9 +33,7 @@ class TwitchPlayerFragmentTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("channelList", channels?.let { Gson().toJson(it) })
             .putString("playerScript", playerScript).commit()
-        // MainActivity comes after the loading screen, which has stored the offerwall config
-        val offerwallPrefs = PreferenceHelper.openPreferences(RuntimeEnvironment.getApplication(), OfferWallLauncher.PREFERENCES)
-        PreferenceHelper.putString(offerwallPrefs, "MONLIX_APP_GLOBAL_CONFIG", """{"accountKey":"classic"}""")
+        storeOfferwallConfig() // MainActivity comes after the loading screen
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity).optionsMenu.performIdentifierAction(core.R.id.menu_player, 0)
         idle()

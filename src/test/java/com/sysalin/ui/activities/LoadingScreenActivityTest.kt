@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import servers.OfferWallServer
-import java.time.Duration
+import testing.runUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LoadingScreenActivityTest {
@@ -42,15 +42,6 @@ class LoadingScreenActivityTest {
     private fun launch(appId: String, userId: String): ActivityController<LoadingScreenActivity> {
         OfferWallLauncher.LaunchOptions().setAppId(appId).setUserId(userId).launch(host)
         return Robolectric.buildActivity(LoadingScreenActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-    }
-
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
     }
 
     /** Waits for the loading screen to finish and gives the MainActivity intent that it started. */

@@ -16,7 +16,6 @@ import core.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.Repository
 import servers.OfferWallServer
+import testing.runUntil
 import viewmodels.TransactionViewModel
 import java.time.Duration
 import java.time.LocalDate
@@ -37,15 +37,6 @@ class TransactionFragmentTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("offerwall.api.url")
-    }
-
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
     }
 
     /** MainActivity as the loading screen opens it for demo-app and user-2, which stores the config first. */
