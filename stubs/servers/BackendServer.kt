@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, the server that GldApi calls: a small HTTP server on 127.0.0.1
 // (the JDK's HttpServer) that keeps a balance and a chest wait for each session's user and answers
-// the chest endpoints from them, in the JSON shapes of the app's models.
+// the account and chest endpoints from them, in the JSON shapes of the app's models.
 package servers
 
 import com.google.gson.Gson
@@ -36,6 +36,7 @@ class BackendServer(
         val user = sessionId?.let { users.getOrPut(it) { User(startBalance) } }
         val (status, body) = when {
             user == null -> 401 to error("UNAUTHORIZED")
+            exchange.requestURI.path == "/dstn2/account" -> 200 to mapOf("balance" to user.balance)
             exchange.requestURI.path == "/dstn2/chest/info" -> 200 to settings(user, System.currentTimeMillis())
             exchange.requestURI.path == "/dstn2/chest/attempt" -> attempt(user)
             else -> 404 to error("NOT_FOUND")

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import api.GldApi
-import com.sysalin.App
 import com.sysalin.ui.activities.MainActivity
 import com.unity3d.ads.UnityAds
 import com.unity3d.services.ads.adunit.AdUnitActivity
@@ -38,14 +37,14 @@ class ChestFragmentTest {
     private val looper = shadowOf(Looper.getMainLooper())
     private val vb get() = fragment.binding
 
-    /** Starts the backend stand-in, stores a session and [balance], and opens the chest from MainActivity's menu. */
+    /** Starts the backend stand-in, stores a session, and opens the chest from MainActivity's menu once the app has loaded the stand-in's [balance]. */
     private fun open(backend: BackendServer, balance: Long = 2_000) {
         server = backend.start()
         System.setProperty("api.base.url", server.url)
         Prefs.activeSessionId.string = "session-1"
-        UserPrefs.balance.setLong(balance)
         storeOfferwallConfig() // MainActivity comes after the loading screen
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        runUntil { UserPrefs.balance.getLong() == balance }
         reopen()
     }
 
@@ -70,6 +69,7 @@ class ChestFragmentTest {
         controller.pause().stop().destroy()
         server.stop()
         System.clearProperty("api.base.url")
+        System.clearProperty("unity.game.id")
     }
 
     @Test
@@ -108,7 +108,7 @@ class ChestFragmentTest {
 
     @Test
     fun aShortBalanceIsToldBeforeAskingAndWhenTheBackendRefuses() {
-        open(BackendServer(price = 500, startBalance = 400), balance = 100)
+        open(BackendServer(price = 500, startBalance = 400), balance = 400)
         tapChest()
         assertEquals("Not enough coins to open the chest.", ShadowToast.getTextOfLatestToast())
 
@@ -140,6 +140,7 @@ class ChestFragmentTest {
     /** Shows the ad that the last tap asked for, and closes it, watched or skipped. */
     private fun watchAd(skip: Boolean) {
         runUntil { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        assertEquals("session-1", shadowOf(controller.get()).peekNextStartedActivity().getStringExtra("player.server_id"))
         UnityAds.skipNextShow = skip
         val ad = Robolectric.buildActivity(AdUnitActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup()
         ad.get().finish()
@@ -149,8 +150,8 @@ class ChestFragmentTest {
     @Test
     fun aFreeAttemptOpensOnlyOnceTheAdIsWatched() {
         GlobalPrefs.hasFreeLotteryAttempt.setBoolean(true)
+        System.setProperty("unity.game.id", "game-5")
         open(BackendServer(price = 0, winChance = 0.0, waitMillis = 60_000))
-        App.instance.rewardedAd.initFromParams(controller.get(), "server-1", mapOf("appId" to "game-1"))
 
         tapChest()
         watchAd(skip = true)
