@@ -78,6 +78,7 @@ class OfferWallServer(port: Int = 0) {
         val APPS = mapOf(
             "demo-app" to App(listOf("surveys", "offers", "ads"), "classic", vpnAllowed = true),
             "offers-app" to App(listOf("surveys", "offers"), "classic", vpnAllowed = true),
+            "surveys-app" to App(listOf("surveys"), "classic", vpnAllowed = true),
             "closed-app" to App(emptyList(), "classic", vpnAllowed = true),
             "no-vpn-app" to App(listOf("surveys", "offers", "ads"), "classic", vpnAllowed = false)
         )
@@ -89,7 +90,7 @@ class OfferWallServer(port: Int = 0) {
         val COMPLETED = mapOf("user-1" to emptySet(), "user-2" to setOf("s1", "s2"))
 
         /** Each user's rewards, newest first, one every other day from today; any other user has none. */
-        val HISTORY = mapOf("user-2" to List(24) { (OFFERS + ADS + SURVEYS)[it % 6] })
+        val HISTORY = mapOf("user-2" to List(24) { (OFFERS + ADS + SURVEYS)[it % 6] }, "user-3" to List(105) { OFFERS[it % 2] })
         /** The periods (utils.AppConfig.periods) and how many days back each reaches. */
         val PERIOD_DAYS = mapOf("All time" to Int.MAX_VALUE, "Last 30 days" to 30, "Last 7 days" to 7)
         const val PAGE_SIZE = 10

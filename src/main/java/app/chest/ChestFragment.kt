@@ -216,6 +216,8 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
             binding.chestSwitcher.setOnClickListener(chestClickListener)
             // Detach the listener before cancelling. Otherwise the cancelled animation could still
             // reach onAnimationEnd, set openPending and wait for a prize that will never arrive.
+            // An animation that has already ended set openPending: it is cleared for the next open.
+            openPending = false
             chestScaleAnimation.setAnimationListener(null)
             chestScaleAnimation.cancel()
             binding.chestSwitcher.startAnimation(chestErrorAnimation)
@@ -275,7 +277,11 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
             contentLayout.visible()
             progress.gone()
             prizeTitle.visible()
+            // The new switcher starts on the closed chest: it turns to the result, as revealPrize does.
+            chestSwitcher.showNext()
             attemptResponse!!.applyAttemptResult()
+            // The replayed prize is already shown, so no later opening may reveal it again.
+            prizeReady = false
             updatePrizeText(this)
         }
     }
@@ -336,7 +342,8 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
             binding.noPrizeView.visible()
         } else {
             // Spaces become line breaks, so the number and the currency stack vertically.
-            binding.prizeAmountText.text = ("+" + formatAmount(prizeDto!!.amount)).replace(' ', '\n')
+            binding.prizeAmountText.text =
+                ("+**" + TextProvider.formatNumber(prizeDto!!.amount, 1).withCurrency() + "**").replace(' ', '\n').parseMarkdown()
 
             binding.prizeAmountText.visible()
             binding.noPrizeView.gone()

@@ -25,10 +25,15 @@ object OfferWallLauncher {
 
         fun setUserId(userId: String) = apply { this.userId = userId }
 
-        fun launch(activity: Activity) {
+        /** Stores the options for a later OfferWallLauncher.launch. */
+        fun store(activity: Activity) {
             val prefs = PreferenceHelper.openPreferences(activity, PREFERENCES)
             PreferenceHelper.putString(prefs, PreferenceHelper.APP_ID, appId)
             PreferenceHelper.putString(prefs, PreferenceHelper.USER_ID, userId)
+        }
+
+        fun launch(activity: Activity) {
+            store(activity)
             OfferWallLauncher.launch(activity)
         }
     }

@@ -224,12 +224,12 @@ class TwitchPlayerFragment(private var onReady: (() -> Unit)? = null) : BasePlay
             val width = webView?.width ?: return@post
 
             // Adding 8 skips "channel=" itself. For a source of "...?channel=abc&parent=x" the
-            // name "abc" is replaced with currentChannel(). A '&' is expected after the channel
-            // value.
+            // name "abc" is replaced in place with currentChannel(), even where it also occurs
+            // elsewhere in the source. A '&' is expected after the channel value.
             val js = "(function() {\n                                                    var frame = document.getElementsByTagName('iframe')[0];\n                                                    var src = frame.src;\n                                                    frame.width = " +
                     width + ";\n                                                    frame.height = " +
-                    height + "; \n                                                    \n                                                    var indexOfStartChannelName = src.indexOf('channel=') + 8\n                                                    var indexOfEndChannelName = src.substring(indexOfStartChannelName).indexOf('&') + indexOfStartChannelName\n                                                    var channelName = src.substring(indexOfStartChannelName, indexOfEndChannelName);\n                                                    frame.src = src.replace(channelName, '" +
-                    currentChannel() + "');\n                                                    \n                                                    return frame.src;\n                                                })();"
+                    height + "; \n                                                    \n                                                    var indexOfStartChannelName = src.indexOf('channel=') + 8\n                                                    var indexOfEndChannelName = src.substring(indexOfStartChannelName).indexOf('&') + indexOfStartChannelName\n                                                    var channelName = src.substring(indexOfStartChannelName, indexOfEndChannelName);\n                                                    frame.src = src.substring(0, indexOfStartChannelName) + '" +
+                    currentChannel() + "' + src.substring(indexOfEndChannelName);\n                                                    \n                                                    return frame.src;\n                                                })();"
 
             // Cleared and acted on in onPageFinished for the player URL.
             loadCallbackPending = true
@@ -381,6 +381,8 @@ class TwitchPlayerFragment(private var onReady: (() -> Unit)? = null) : BasePlay
 
                 if (parent != null && layoutParams != null && id != null) {
                     parent.removeView(this.webView)
+                    // The replaced view is not used again.
+                    this.webView?.destroy()
                     webView.id = id
                     webView.layoutParams = layoutParams
                     parent.addView(webView)

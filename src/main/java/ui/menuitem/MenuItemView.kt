@@ -93,10 +93,10 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
             subtitleValue = value
             subtitle.text = value
             style.subtitleText = value.toString()
-            // The style already holds the blank text here, so updateMargins moves the title's
-            // bottom margin back to textTopBottomMargins.
-            if (value.isBlank() && subtitle.visibility == VISIBLE) updateMargins(style)
-            ViewUtils.setVisible(subtitle, value.isBlank() || style.subtitleHide)
+            // The style already holds the new text here, so when the subtitle hides or shows,
+            // updateMargins moves the title's bottom margin to match.
+            if (value.isBlank() == (subtitle.visibility == VISIBLE)) updateMargins(style)
+            ViewUtils.setVisible(subtitle, !value.isBlank() && !style.subtitleHide)
         }
 
     // constructor block
@@ -153,9 +153,8 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
             styleTextView(it, style.textFont)
             it.setTextColor(style.subtitleTextColor)
             it.text = style.subtitleText
-            // This reduces to blank text or subtitleHide, the same test the subtitleText setter
-            // passes.
-            val isvisible = !(!style.subtitleText.isNullOrBlank() && !style.subtitleHide)
+            // Text that is not blank and not hidden, the same test the subtitleText setter passes.
+            val isvisible = !style.subtitleText.isNullOrBlank() && !style.subtitleHide
             ViewUtils.setVisible(it, isvisible)
         }
     }
@@ -239,6 +238,11 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
     }
 
     private fun buildLayout(style: MenuItemStyle) {
+        // Views are reused across rebuilds, so they and any earlier card are detached first.
+        // addView throws for a child that already has a parent.
+        content?.removeAllViews()
+        removeAllViews()
+        content = null
         if (style.isInsideCard) {
             card = CardView(context).apply {
                 minimumHeight =
@@ -327,6 +331,7 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
         updateMargins(style)
 
         // Create divider
+        divider = null
         if (style.dividerType != 0) {
             divider = View(context).apply {
                 id = generateViewId()
@@ -354,10 +359,6 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
             }
         }
 
-        // Views are reused across rebuilds, so they are detached first. addView throws for a child
-        // that already has a parent.
-        constraintLayout.removeAllViews()
-
         // The divider is dropped only while it is null. Adding it last draws it above the other
         // views.
         listOfNotNull(icon, action, title, subtitle, divider).onEach {
@@ -367,8 +368,8 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
 
     // True when the layout has to be rebuilt to go from src to dstn
     fun isLayoutEquivalent(src: MenuItemStyle, dstn: MenuItemStyle): Boolean {
-        // Only a subtitle that goes from non-blank to blank forces a rebuild, because the title's
-        // bottom margin depends on it.
+        // A subtitle that goes from non-blank to blank or back forces a rebuild, because the
+        // title's bottom margin depends on it.
         return hasTextSizeChanged(src, dstn) ||
                 src.iconPosition != dstn.iconPosition ||
                 src.iconStartMargin != dstn.iconStartMargin ||
@@ -379,7 +380,7 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
                 src.actionMargins != dstn.actionMargins ||
                 src.textTopBottomMargins != dstn.textTopBottomMargins ||
                 src.subtitleHide != dstn.subtitleHide ||
-                (!src.subtitleText.isNullOrBlank() && dstn.subtitleText.isNullOrBlank())
+                (src.subtitleText.isNullOrBlank() != dstn.subtitleText.isNullOrBlank())
     }
 
     fun hasTextSizeChanged(src: MenuItemStyle, dstn: MenuItemStyle): Boolean {

@@ -14,9 +14,8 @@ object ViewUtils {
 
     fun withSolidColor(builder: DrawableBuilder, color: ColorStateList?) = builder.apply { solidColor = color }
 
-    // MenuItemView passes whether the view is to be gone (blank or hidden text), so true hides it.
-    fun setVisible(view: View, gone: Boolean) {
-        view.visibility = if (gone) View.GONE else View.VISIBLE
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     // Mirrors the view when flip holds; unflipOtherwise turns a mirrored view back when it does not.

@@ -18,6 +18,7 @@ import databinding.GamePopupBinding
 
 import extensions.revealIf
 import extensions.setButtonStyle
+import extensions.show
 import extensions.showAllIf
 import extensions.showIf
 
@@ -178,8 +179,9 @@ class PopupBuilder {
             .showIf(type is InfoPopup || type is OkPopup)
 
 
+        // Every kind sets up its first button, so the buttons row always shows.
         b.gamePopupButtonsLayout
-            .revealIf(type is OkPopup)
+            .show()
 
 
         // The casts give null for other layout params, and then that spacing step is skipped.

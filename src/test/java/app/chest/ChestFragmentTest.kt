@@ -8,7 +8,10 @@ import com.sysalin.ui.activities.MainActivity
 import com.unity3d.ads.UnityAds
 import com.unity3d.services.ads.adunit.AdUnitActivity
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +107,35 @@ class ChestFragmentTest {
         rules.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         looper.idle()
         assertFalse(rules.isShowing)
+    }
+
+    @Test
+    fun aReplayedPrizeOrAnOpeningThatFailedAfterTheAnimationRevealsOnlyTheNextAnswer() {
+        open(BackendServer(price = 500, winChance = 1.0, startBalance = 2_000, waitMillis = 0))
+        tapChest()
+        runUntil { revealed }
+        // the retained screen replays the prize on its recreated views
+        controller.recreate()
+        fragment = controller.get().supportFragmentManager.findFragmentById(core.R.id.fragment_container) as ChestFragment
+        assertTrue(revealed)
+        vb.openNewChestBtn.performClick()
+
+        // a new chest waits for its own answer, which fails after the chest animation has ended
+        val failing = MockWebServer()
+        failing.enqueue(MockResponse().setResponseCode(500).setHeadersDelay(1, TimeUnit.SECONDS))
+        System.setProperty("api.base.url", failing.url("/").toString())
+        tapChest()
+        runUntil { vb.openingProgress.visibility == View.VISIBLE }
+        runUntil { vb.chestSwitcher.isEnabled }
+        failing.shutdown()
+
+        // the next answer comes before the animation ends: the prize shows once it has ended
+        System.setProperty("api.base.url", server.url)
+        tapChest()
+        Thread.sleep(300)
+        runUntil { revealed }
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, vb.openingProgress.visibility)
     }
 
     @Test

@@ -80,7 +80,7 @@ class TwitchPlayerFragmentTest {
         for ((button, channel) in listOf(R.id.previous to "gamma", R.id.next to "alpha", R.id.next to "beta")) {
             click(button)
             assertEquals(channel, fragment.currentChannel())
-            assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("frame.src = src.replace(channelName, '$channel')"))
+            assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("frame.src = src.substring(0, indexOfStartChannelName) + '$channel' + src.substring(indexOfEndChannelName)"))
         }
         shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("")
         assertEquals(1, ready)

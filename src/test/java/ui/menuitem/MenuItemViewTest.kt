@@ -5,6 +5,8 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.view.View.MeasureSpec
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
 import core.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,5 +72,17 @@ class MenuItemViewTest {
         view.style = view.style.copy(titleMaxTextSize = 40f)
         assertNotSame(title, view.title)
         assertEquals("Chest", view.title.text.toString())
+    }
+
+    @Test
+    fun aCardItemRebuildsInOneCardAndDropsARemovedDivider() {
+        val view = menuItem(R.attr.isInsideCard to "true")
+        view.style = view.style.copy(actionMargins = 8f, dividerType = 2, dividerSize = 2f)
+        assertEquals(1, view.childCount)
+        val content = (view.getChildAt(0) as CardView).getChildAt(0) as ConstraintLayout
+        assertEquals(5, content.childCount)
+        assertEquals("Chest", (content.getChildAt(2) as StyledTextView).text.toString())
+        view.style = view.style.copy(dividerType = 0)
+        assertEquals(4, ((view.getChildAt(0) as CardView).getChildAt(0) as ConstraintLayout).childCount)
     }
 }

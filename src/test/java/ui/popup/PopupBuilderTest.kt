@@ -41,6 +41,7 @@ class PopupBuilderTest {
         assertEquals(text(R.string.game_popup_title), b.gamePopupTitleTv.text.toString())
         assertEquals("Level 4 reached", b.gamePopupMessageTv.text.toString())
         assertEquals(text(R.string.game_popup_level_button), b.gamePopupFirstBtn.text.toString())
+        assertEquals(View.VISIBLE, b.gamePopupButtonsLayout.visibility)
         assertEquals(View.GONE, b.gamePopupCloseIv.visibility)
         assertEquals(0.8f, (b.gamePopupContentLayout.layoutParams as ConstraintLayout.LayoutParams).verticalBias)
         assertFalse(b.gamePopupParticlesView.isActive())
@@ -91,7 +92,7 @@ class PopupBuilderTest {
         assertEquals(text(R.string.game_popup_continue), b.gamePopupFirstBtn.text.toString())
         assertEquals(View.VISIBLE, b.gamePopupBadge.visibility)
         assertEquals(View.GONE, b.gamePopupSecondBtn.visibility)
-        assertEquals(View.INVISIBLE, b.gamePopupButtonsLayout.visibility)
+        assertEquals(View.VISIBLE, b.gamePopupButtonsLayout.visibility)
         assertFalse(b.gamePopupParticlesView.isActive())
     }
 

@@ -70,13 +70,16 @@ class AdGemOfferWallAdapter : AdapterBase(), OfferWallListener {
         val parser: XmlResourceParser = context.resources.getXml(
             context.resources.getIdentifier("adgem_config", "xml", context.packageName)
         )
-        var eventType = parser.next()
-        do {
-            if (eventType == XmlPullParser.START_TAG) {
-                return parser.getAttributeIntValue(0, -1).toString() == appId
-            }
-            eventType = parser.next()
-        } while (eventType != XmlPullParser.END_DOCUMENT)
+        // Closed on every return.
+        parser.use {
+            var eventType = parser.next()
+            do {
+                if (eventType == XmlPullParser.START_TAG) {
+                    return parser.getAttributeIntValue(0, -1).toString() == appId
+                }
+                eventType = parser.next()
+            } while (eventType != XmlPullParser.END_DOCUMENT)
+        }
         return true
     }
 

@@ -58,8 +58,8 @@ class SdkOfferWallAdapter : AdapterBase() {
 
     /**
      * appId is stored even when null, so needsReinit then reports true. A missing appId or userId
-     * leaves the adapter uninitialized and not loaded. With both present, the wall is launched
-     * during initialization.
+     * leaves the adapter uninitialized and not loaded. With both present, they are stored for the
+     * wall that showAd launches.
      */
     fun initOfferWall(activity: Activity, userId: String?, appId : String?) {
         this.appId = appId
@@ -71,7 +71,7 @@ class SdkOfferWallAdapter : AdapterBase() {
         OfferWallLauncher.LaunchOptions()
             .setAppId(appId)
             .setUserId(userId)
-            .launch(activity)
+            .store(activity)
         loaded = true
         setInitialized(true)
         setLoaded(true)

@@ -115,7 +115,7 @@ class UnityAdsRewardedAdapter : AdapterBase() {
     }
 
     override fun isAdLoaded(): Boolean {
-        return readyFlag
+        return adLoaded
     }
 
     override fun preloadAd(activity: Activity?) {

@@ -77,14 +77,13 @@ class AdaptersTest {
     }
 
     @Test
-    fun sdkOfferWallLaunchesTheLoadingScreenOnlyWithAnAppIdAndAUserId() {
+    fun sdkOfferWallStoresAnAppIdAndAUserIdAndLaunchesTheLoadingScreenOnlyWhenShown() {
         val adapter = SdkOfferWallAdapter()
         adapter.initFromParams(activity, null, mapOf("appId" to "demo-app"))
         assertFalse(adapter.isInitialized || adapter.isAdLoaded)
-        assertNull(shadowOf(activity).nextStartedActivity)
         adapter.initFromParams(activity, "user-1", mapOf("appId" to "demo-app"))
         assertTrue(adapter.isInitialized && adapter.isLoaded && adapter.isAdLoaded)
-        assertEquals(LoadingScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
         val prefs = activity.getSharedPreferences(OfferWallLauncher.PREFERENCES, 0)
         assertEquals("demo-app" to "user-1", prefs.getString("APP_ID", null) to prefs.getString("USER_ID", null))
         assertFalse(adapter.needsReinit(mapOf("appId" to "demo-app")))
@@ -132,7 +131,7 @@ class AdaptersTest {
     fun unityShowsTheLoadedVideoWithTheServerIdRewardsAndLoadsAgain() {
         val events = Events()
         val adapter = unity(events)
-        assertTrue(adapter.isInitialized && adapter.isAdReady && adapter.isAvailable)
+        assertTrue(adapter.isInitialized && adapter.isAdReady && adapter.isAdLoaded && adapter.isAvailable)
         // Unity is initialised once: a changed game id does not initialise it again
         assertFalse(adapter.needsReinit(mapOf("appId" to "game-2")))
         showAndClose(adapter) { ad ->

@@ -187,6 +187,10 @@ class LoadingScreenActivity : AppCompatActivity() {
                     }
                 }
 
+                // Enabled types whose lists are all empty leave no step to wait for.
+                if (expectedSteps == 0) {
+                    openMainActivity()
+                }
             }
         }
     }

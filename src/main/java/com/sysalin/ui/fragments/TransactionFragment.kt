@@ -162,13 +162,13 @@ class TransactionFragment : Fragment() {
 
     private fun setupSpinner() {
         binding?.spinner?.let {
-            // Relies on account having been set by bindAccount in onCreateView.
-            it.adapter = ArrayAdapter(requireContext(), account!!.spinnerStyle.layoutRes, AppConfig.periods())
+            // account is set by bindAccount in onCreateView; without a stored config the spinner gets no periods.
+            account?.let { a -> it.adapter = ArrayAdapter(requireContext(), a.spinnerStyle.layoutRes, AppConfig.periods()) }
         }
 
         binding?.spinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+                adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Clearing first keeps results from the previous period out of the list for the
                 // newly selected one.
                 val c = adapterView.getItemAtPosition(position).toString()
@@ -206,8 +206,9 @@ class TransactionFragment : Fragment() {
 
     private fun observeViewModel() {
     viewModel.transactions.observe(viewLifecycleOwner) { transactions ->
-      // A page value containing "0" starts a new list; any other page is added to the current adapter
-      if(!viewModel.pagination.page.contains("0")) {
+      // Page "0" starts a new list, as does a recreated view that has no adapter yet; any other page is
+      // added to the current adapter
+      if(viewModel.pagination.page != "0" && binding?.recyclerView?.adapter != null) {
            (binding?.recyclerView?.adapter as TransactionAdapter).updateItems(transactions)
       } else {
           binding?.recyclerView?.let {

@@ -69,6 +69,8 @@ class LoadingScreenActivityTest {
         // offers-app enables surveys and offers; user-2 has completed every survey; ads are not enabled
         val intent = mainActivityIntent(launch("offers-app", "user-2").get())
         assertEquals(listOf(1), intent.getIntArrayExtra("AVAILABLE_FRAGMENTS")!!.toList())
+        // surveys-app enables only surveys, so nothing is left to wait for
+        assertEquals(0, mainActivityIntent(launch("surveys-app", "user-2").get()).getIntArrayExtra("AVAILABLE_FRAGMENTS")!!.size)
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import repository.Repository
 import servers.OfferWallServer
 import testing.runUntil
@@ -39,18 +40,18 @@ class TransactionFragmentTest {
         System.clearProperty("offerwall.api.url")
     }
 
-    /** MainActivity as the loading screen opens it for demo-app and user-2, which stores the config first. */
-    private fun mainActivity(): MainActivity {
+    /** MainActivity as the loading screen opens it for demo-app and the user, which stores the config first. */
+    private fun mainActivity(userId: String = "user-2"): ActivityController<MainActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        OfferWallLauncher.LaunchOptions().setAppId("demo-app").setUserId("user-2").launch(host)
+        OfferWallLauncher.LaunchOptions().setAppId("demo-app").setUserId(userId).launch(host)
         val loading = Robolectric.buildActivity(LoadingScreenActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         runUntil { loading.isFinishing }
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(loading).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(loading).nextStartedActivity).setup()
     }
 
     @Test
     fun themesTheHeaderAndPagesThroughThePeriodsTransactions() {
-        val main = mainActivity()
+        val main = mainActivity().get()
         val title = main.requireViewById<TextView>(R.id.title_text)
         assertEquals("TRANSACTION HISTORY", title.text.toString())
         assertEquals(ContextCompat.getColor(main, R.color.classic_title), title.currentTextColor)
@@ -76,6 +77,32 @@ class TransactionFragmentTest {
         // "Last 7 days": its 4 transactions replace the list
         main.requireViewById<Spinner>(R.id.spinner).setSelection(2, false)
         runUntil { list.adapter!!.itemCount == 4 }
+    }
+
+    @Test
+    fun aTenthPageAddsToTheListAndARecreatedViewStartsItAgain() {
+        val controller = mainActivity("user-3")
+        var list = controller.get().requireViewById<RecyclerView>(R.id.recycler_view)
+        runUntil { list.adapter?.itemCount == 10 }
+        // pages 1 to 10, the last one holding 5
+        for (count in (20..100 step 10) + 105) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            runUntil { list.adapter!!.itemCount == count }
+        }
+        // the view model keeps the tenth page; the recreated view starts the period's list again
+        controller.recreate()
+        list = controller.get().requireViewById(R.id.recycler_view)
+        runUntil { list.adapter?.itemCount == 10 }
+        // a selection that the platform reports without its view still loads the period
+        val spinner = controller.get().requireViewById<Spinner>(R.id.spinner)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 2, 2)
+        runUntil { list.adapter!!.itemCount == 4 }
+    }
+
+    @Test
+    fun withoutAStoredConfigTheScreenOpensWithNoPeriods() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNull(main.requireViewById<Spinner>(R.id.spinner).adapter)
     }
 
     @Test
