@@ -1,12 +1,13 @@
 package api
 
-import Hl6bjaS4tnymC.eKA
-import XAi0TjU7.C_2
-import XAi0TjU7.CdOBqExzH6_v
-import XAi0TjU7.TGu6qS9n
-import XAi0TjU7._6A
-import XAi0TjU7.cl3IZEbNB
-import XAi0TjU7.yvjjD6
+import okhttp3.OkHttpClient
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 import com.ineedlike.common.network.models.auth.AuthResponse
 import com.ineedlike.common.network.models.base.BaseResponse
@@ -42,9 +43,10 @@ import com.ineedlike.common.network.models.withdrawal.WithdrawalListResponse
 import interceptor.AuthInterceptor
 import interceptor.NetworkInterceptor
 import network.HttpClientSetup
-import nGDdyo.ZpUCiCDV8e6n
-import nGDdyo.vpYiqbdiMqD_
 import prefs.Prefs
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Endpoint declarations; the implementation comes only from create(). Some paths start with a
@@ -56,145 +58,145 @@ interface GldApi {
      * Besides the request object and referrer, signUp passes the caller's fields map as-is, so its
      * keys are chosen at the call site.
      */
-    @cl3IZEbNB("dstn2/signup")
+    @POST("dstn2/signup")
     suspend fun signUp(
-        @XAi0TjU7.bRBONKJ0 request: MainDeviceInfoSignUpRequest,
-        @yvjjD6("referrer") referrer: String,
-        @TGu6qS9n fields: Map<String,String>
-    ): ZpUCiCDV8e6n<MainUserResponse>
+        @Body request: MainDeviceInfoSignUpRequest,
+        @Query("referrer") referrer: String,
+        @QueryMap fields: Map<String,String>
+    ): Response<MainUserResponse>
 
     /**
      * Only readNews is non-nullable; the other three flags may be passed as null.
      */
-    @_6A("dstn2/account")
+    @GET("dstn2/account")
     suspend fun getAccount(
-        @yvjjD6("read_news") readNews: Boolean,
-        @yvjjD6("get_blacklist") getBlackList: Boolean?,
-        @yvjjD6("readEvents") readEvents: Boolean?,
-        @yvjjD6("clientVersion") clientVersion: Int?,
-    ): ZpUCiCDV8e6n<MainUserResponse>
+        @Query("read_news") readNews: Boolean,
+        @Query("get_blacklist") getBlackList: Boolean?,
+        @Query("readEvents") readEvents: Boolean?,
+        @Query("clientVersion") clientVersion: Int?,
+    ): Response<MainUserResponse>
 
-    @_6A("dstn2/events")
+    @GET("dstn2/events")
     suspend fun getEvents(
-        @yvjjD6("before") before: Long?,
-    ): ZpUCiCDV8e6n<EventsListResponse>
+        @Query("before") before: Long?,
+    ): Response<EventsListResponse>
 
-    @cl3IZEbNB("/cashback/start")
-    suspend fun startCashback(): ZpUCiCDV8e6n<CashbackCommonResponse>
+    @POST("/cashback/start")
+    suspend fun startCashback(): Response<CashbackCommonResponse>
 
-    @_6A("/cashback")
-    suspend fun getCashback(): ZpUCiCDV8e6n<CashbackCommonResponse>
+    @GET("/cashback")
+    suspend fun getCashback(): Response<CashbackCommonResponse>
 
-    @cl3IZEbNB("/cashback/take")
-    suspend fun takeCashback(): ZpUCiCDV8e6n<CashbackCommonResponse>
+    @POST("/cashback/take")
+    suspend fun takeCashback(): Response<CashbackCommonResponse>
 
-    @_6A("/withdrawals/v2/blackmarket")
+    @GET("/withdrawals/v2/blackmarket")
     suspend fun getBlackmarket(
-        @yvjjD6("paySystemId") paySystemId: Long
-    ): ZpUCiCDV8e6n<BlackmarketCommonResponse>
+        @Query("paySystemId") paySystemId: Long
+    ): Response<BlackmarketCommonResponse>
 
-    @cl3IZEbNB("/withdrawals/v2/blackmarket/try")
+    @POST("/withdrawals/v2/blackmarket/try")
     suspend fun tryBlackmarket(
-        @XAi0TjU7.bRBONKJ0 request: BlackmarketAttemptRequest
-    ): ZpUCiCDV8e6n<BlackmarketCommonResponse>
+        @Body request: BlackmarketAttemptRequest
+    ): Response<BlackmarketCommonResponse>
 
-    @_6A("dstn2/settings")
-    suspend fun getAppConfig(): ZpUCiCDV8e6n<AppConfigResponse>
+    @GET("dstn2/settings")
+    suspend fun getAppConfig(): Response<AppConfigResponse>
 
-    @_6A("dstn2/account/withdrawal")
-    suspend fun getWithdrawalTips(): ZpUCiCDV8e6n<TipItemsResponse>
+    @GET("dstn2/account/withdrawal")
+    suspend fun getWithdrawalTips(): Response<TipItemsResponse>
 
-    @cl3IZEbNB("withdrawals/v2")
-    suspend fun createWithdrawal(@XAi0TjU7.bRBONKJ0 request: WithdrawalCreateRequest): ZpUCiCDV8e6n<WithdrawalListResponse>
+    @POST("withdrawals/v2")
+    suspend fun createWithdrawal(@Body request: WithdrawalCreateRequest): Response<WithdrawalListResponse>
 
     /**
      * limit defaults to 50, so callers may omit it; before is nullable and success is always
      * required.
      */
-    @_6A("withdrawals/v2")
+    @GET("withdrawals/v2")
     suspend fun withdrawalsList(
-        @yvjjD6("limit") limit : Int = 50,
-        @yvjjD6("before") before : Int?,
-        @yvjjD6("success") success : Boolean
-    ): ZpUCiCDV8e6n<WithdrawalListResponse>
+        @Query("limit") limit : Int = 50,
+        @Query("before") before : Int?,
+        @Query("success") success : Boolean
+    ): Response<WithdrawalListResponse>
 
-    @cl3IZEbNB("withdrawals/v2/{id}/take")
-    suspend fun takeWithdrawal(@C_2("id") id : Long): ZpUCiCDV8e6n<WithdrawalCodeResponse>
+    @POST("withdrawals/v2/{id}/take")
+    suspend fun takeWithdrawal(@Path("id") id : Long): Response<WithdrawalCodeResponse>
 
-    @cl3IZEbNB("withdrawals/v2/{id}/activate")
-    suspend fun activateWithdrawal(@C_2("id") id : Long): ZpUCiCDV8e6n<WithdrawalCodeResponse>
+    @POST("withdrawals/v2/{id}/activate")
+    suspend fun activateWithdrawal(@Path("id") id : Long): Response<WithdrawalCodeResponse>
     ///games
-    @_6A("/games/v2/settings")
-    suspend fun getGamesSettings(): ZpUCiCDV8e6n<GamesSettingsResponse>
+    @GET("/games/v2/settings")
+    suspend fun getGamesSettings(): Response<GamesSettingsResponse>
 
-    @_6A("/games/top")
-    suspend fun getGamesTop(): ZpUCiCDV8e6n<GamesTopResponse>
+    @GET("/games/top")
+    suspend fun getGamesTop(): Response<GamesTopResponse>
 
     /**
      * gameId goes into the path and travels separately from the request body model.
      */
-    @cl3IZEbNB("/games/v2/{gameId}/start")
-    suspend fun startGameSession(@C_2("gameId") gameId: Int,@XAi0TjU7.bRBONKJ0 model: GameSessionStartRequest) : ZpUCiCDV8e6n<GameSessionStartResponse>
+    @POST("/games/v2/{gameId}/start")
+    suspend fun startGameSession(@Path("gameId") gameId: Int,@Body model: GameSessionStartRequest) : Response<GameSessionStartResponse>
 
-    @cl3IZEbNB("/games/v2/{gameId}/finish")
-    suspend fun finishGameSession(@C_2("gameId") gameId: Int, @XAi0TjU7.bRBONKJ0 model: GameSessionFinishRequest) : ZpUCiCDV8e6n<GameSessionFinishResponse>
+    @POST("/games/v2/{gameId}/finish")
+    suspend fun finishGameSession(@Path("gameId") gameId: Int, @Body model: GameSessionFinishRequest) : Response<GameSessionFinishResponse>
 
-    @cl3IZEbNB("games/v2/{gameId}/double")
-    suspend fun doubleGameReward(@C_2("gameId") gameId: Int,@XAi0TjU7.bRBONKJ0 model: GameDoubleRewardRequest) : ZpUCiCDV8e6n<GameSessionStartResponse>
+    @POST("games/v2/{gameId}/double")
+    suspend fun doubleGameReward(@Path("gameId") gameId: Int,@Body model: GameDoubleRewardRequest) : Response<GameSessionStartResponse>
 
-    @cl3IZEbNB("games/v2/{gameId}/extra")
-    suspend fun requestExtraLevels(@C_2("gameId") gameId: Int,@XAi0TjU7.bRBONKJ0 model: GameExtraLevelsRequest) : ZpUCiCDV8e6n<BaseResponse>
+    @POST("games/v2/{gameId}/extra")
+    suspend fun requestExtraLevels(@Path("gameId") gameId: Int,@Body model: GameExtraLevelsRequest) : Response<BaseResponse>
 
-    @cl3IZEbNB("/games/v2/{gameId}/cancel")
-    suspend fun cancelGameSession(@C_2("gameId") gameId: Int, @XAi0TjU7.bRBONKJ0 model: GameSessionCancelRequest) : ZpUCiCDV8e6n<BaseResponse>
+    @POST("/games/v2/{gameId}/cancel")
+    suspend fun cancelGameSession(@Path("gameId") gameId: Int, @Body model: GameSessionCancelRequest) : Response<BaseResponse>
 
     ///cybersport
-    @cl3IZEbNB("/twitch/start")
-    suspend fun startCybersport(@XAi0TjU7.bRBONKJ0 model: CybersportStartUsingRequest): ZpUCiCDV8e6n<CybersportUserResponse>
+    @POST("/twitch/start")
+    suspend fun startCybersport(@Body model: CybersportStartUsingRequest): Response<CybersportUserResponse>
 
-    @_6A("/twitch/v2/streams")
-    suspend fun getCybersportStreamers(): ZpUCiCDV8e6n<CybersportStreamersResponse>
+    @GET("/twitch/v2/streams")
+    suspend fun getCybersportStreamers(): Response<CybersportStreamersResponse>
 
     /**
      * The result is a bare list rather than a single response object like the other endpoints.
      */
-    @_6A("/twitch/tournament/top")
-    suspend fun getCybersportTop(): ZpUCiCDV8e6n<List<CybersportUserResponse>>
+    @GET("/twitch/tournament/top")
+    suspend fun getCybersportTop(): Response<List<CybersportUserResponse>>
 
     //promo
-    @_6A("track")
-    suspend fun trackInstall(@yvjjD6("advertising_id") aaid: String,
-                             @yvjjD6("android_id") androidId: String,
-                             @yvjjD6("ref") ref: String,): ZpUCiCDV8e6n<BaseResponse>
+    @GET("track")
+    suspend fun trackInstall(@Query("advertising_id") aaid: String,
+                             @Query("android_id") androidId: String,
+                             @Query("ref") ref: String,): Response<BaseResponse>
 
     /**
      * The annotation has no path; the full target is supplied per call through url.
      */
-    @_6A
-    suspend fun getPromoDirectLink(@CdOBqExzH6_v url: String) : ZpUCiCDV8e6n<PromoDirectLinkResponse>
+    @GET
+    suspend fun getPromoDirectLink(@Url url: String) : Response<PromoDirectLinkResponse>
 
-    @cl3IZEbNB("offers/trackings/{trackingId}/complete")
-    suspend fun completeOffer(@C_2("trackingId") trackingId: Int): ZpUCiCDV8e6n<PromoTrackResponse>
+    @POST("offers/trackings/{trackingId}/complete")
+    suspend fun completeOffer(@Path("trackingId") trackingId: Int): Response<PromoTrackResponse>
 
-    @_6A("dstn2/chest/info")
-    suspend fun getChestInfo() : ZpUCiCDV8e6n<ChestSettingsResponseDto>
+    @GET("dstn2/chest/info")
+    suspend fun getChestInfo() : Response<ChestSettingsResponseDto>
 
-    @_6A("dstn2/chest/attempt")
-    suspend fun attemptChest() : ZpUCiCDV8e6n<ChestAttemptResponse>
+    @GET("dstn2/chest/attempt")
+    suspend fun attemptChest() : Response<ChestAttemptResponse>
 
     //others
-    @_6A("dstn2/agreement/accept")
-    suspend fun acceptAgreement(): ZpUCiCDV8e6n<BaseResponse>
+    @GET("dstn2/agreement/accept")
+    suspend fun acceptAgreement(): Response<BaseResponse>
 
-    @_6A("dstn2/bonus-code/use")
-    suspend fun useBonusCode(@yvjjD6("code") bonusCode: String) : ZpUCiCDV8e6n<BonusCodeUseResponse>
+    @GET("dstn2/bonus-code/use")
+    suspend fun useBonusCode(@Query("code") bonusCode: String) : Response<BonusCodeUseResponse>
 
     //auth
-    @_6A("dstn2/authorize")
+    @GET("dstn2/authorize")
     suspend fun authorize(
-        @yvjjD6("fcm_token") fcmToken: String,
-        @yvjjD6("id_token") idToken: String
-    ) : ZpUCiCDV8e6n<AuthResponse>
+        @Query("fcm_token") fcmToken: String,
+        @Query("id_token") idToken: String
+    ) : Response<AuthResponse>
 
     /**
      * Every call to create() builds a new client and a new GldApi; nothing here caches or shares
@@ -205,22 +207,22 @@ interface GldApi {
             // NetworkInterceptor is added before AuthInterceptor. The session id is passed as a
             // lambda, so it is read whenever the interceptor invokes it, not once here. A session
             // change after create() therefore needs no rebuild.
-            val builder = eKA.g()
-                .E(NetworkInterceptor())
-                .E(AuthInterceptor { Prefs.activeSessionId.string })
+            val builder = OkHttpClient.Builder()
+                .addInterceptor(NetworkInterceptor())
+                .addInterceptor(AuthInterceptor { Prefs.activeSessionId.string })
             // Extra settings are applied to the builder that base settings returned, so they run
             // after the base settings.
             val client = HttpClientSetup.applyExtraSettings(HttpClientSetup.applyBaseSettings(builder))
-                .G73wTqWNdQo()
+                .build()
 
             // All relative endpoint paths above resolve against this base URL, which ends with a
             // slash.
-            return vpYiqbdiMqD_.g()
-                .f_qsKfpgE0(client)
-                .E(jnR4sQrEf65WT.bRBONKJ0.f_qsKfpgE0())
-                .GCSvMvYwulA(System.getProperty("api.base.url", "https://api.app.example/"))
-                .c()
-                .G73wTqWNdQo(GldApi::class.java)
+            return Retrofit.Builder()
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(System.getProperty("api.base.url", "https://api.app.example/"))
+                .build()
+                .create(GldApi::class.java)
         }
     }
 }

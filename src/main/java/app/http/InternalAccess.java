@@ -1,12 +1,12 @@
 package app.http;
 
-import Hl6bjaS4tnymC.CdOBqExzH6_v;
-import Hl6bjaS4tnymC.H_2;
-import Hl6bjaS4tnymC.TI0xuF12X7g_;
-import Hl6bjaS4tnymC.teXiMfT;
-
-import dQdh.RS;
-import dQdh.TabWqlcF;
+import okhttp3.Address;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.cache.InternalCache;
+import okhttp3.internal.connection.Exchange;
 
 import javax.net.ssl.SSLSocket;
 
@@ -20,21 +20,21 @@ public abstract class InternalAccess {
    */
   public static InternalAccess instance;
 
-  public abstract void addLenientHeader(teXiMfT.bRBONKJ0 headers, RS exchange);
+  public abstract void initExchange(Response.Builder responseBuilder, Exchange exchange);
 
-  public abstract void addLine(CdOBqExzH6_v.bRBONKJ0 builder, String line);
+  public abstract void addLine(Headers.Builder builder, String line);
 
-  public abstract void addHeaderLenient(CdOBqExzH6_v.bRBONKJ0 builder, String name, String value);
+  public abstract void addHeaderLenient(Headers.Builder builder, String name, String value);
 
-  public abstract void applyConnectionSpec(TI0xuF12X7g_ tlsConfiguration,
+  public abstract void applyConnectionSpec(ConnectionSpec tlsConfiguration,
       SSLSocket sslSocket, boolean isFallback);
 
-  public abstract int getCode(teXiMfT.bRBONKJ0 responseBuilder);
+  public abstract int getCode(Response.Builder responseBuilder);
 
   public abstract boolean sameAddress(
-      Hl6bjaS4tnymC.bRBONKJ0 a, Hl6bjaS4tnymC.bRBONKJ0 b);
+      Address a, Address b);
 
-  public abstract RS getExchange(teXiMfT response);
+  public abstract Exchange getExchange(Response response);
 
-  public abstract TabWqlcF getCacheFor(H_2 request);
+  public abstract InternalCache getCacheFor(Request request);
 }
