@@ -11,7 +11,7 @@ import util.asString
 object TextProvider {
     /** The title for a won prize of [amount] whole units; every prize type has the same title. */
     @Suppress("UNUSED_PARAMETER")
-    fun prizeText(type: String, amount: Int): String = 2132082882.asString() + "\n" + amount.toString().withCurrency()
+    fun prizeText(type: String, amount: Int): String = R.string.chest_prize.asString() + "\n" + amount.toString().withCurrency()
 
     fun notEnoughMoney(): String = R.string.chest_not_enough_money.asString()
 
@@ -20,5 +20,5 @@ object TextProvider {
         NumberFormat.getNumberInstance().apply { maximumFractionDigits = digits }.format(amount / 100.0)
 
     /** The closed chest's title for its price, the price and currency in bold. */
-    fun chestTitle(priceLabel: String): String = 2132082876.asFormattedString("**$priceLabel", currencyName() + "**")
+    fun chestTitle(priceLabel: String): String = R.string.chest_open_title.asFormattedString("**$priceLabel", currencyName() + "**")
 }

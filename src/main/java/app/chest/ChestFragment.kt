@@ -134,7 +134,7 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
         when {
             isNotEnoughMoney(baseResponse) -> toast(TextProvider.notEnoughMoney())
             isLotteryTooFast(baseResponse) -> {
-                toast(2132082881.asString())
+                toast(R.string.chest_too_fast.asString())
             }
             else -> {
                 handleErrorResponse(requireActivity(), res)
@@ -418,7 +418,7 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
             bindChestStats(binding, chestSettings!!)
             binding.infoSwitcher.showNext()
 
-            val title = 2132082876.asFormattedString(
+            val title = R.string.chest_open_title.asFormattedString(
                 "**" + chestSettings!!.priceLabel(),
                 currencyName() + "**",
             )
@@ -495,10 +495,10 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
         private val PRIZE_ICONS: HashMap<String, Pair<Int, Int>> =
             hashMapOf(
                 "NO_PRIZE" to Pair(R.string.chest_NO_PRIZE, R.drawable.chest_result_no_prize),
-                "SMALL_PRIZE" to Pair(2132082882, R.drawable.chest_result_prize),
-                "MEDIUM_PRIZE" to Pair(2132082882, R.drawable.chest_result_prize),
-                "BIG_PRIZE" to Pair(2132082882, R.drawable.chest_result_prize),
-                "JACKPOT" to Pair(2132082882, R.drawable.chest_result_jackpot),
+                "SMALL_PRIZE" to Pair(R.string.chest_prize, R.drawable.chest_result_prize),
+                "MEDIUM_PRIZE" to Pair(R.string.chest_prize, R.drawable.chest_result_prize),
+                "BIG_PRIZE" to Pair(R.string.chest_prize, R.drawable.chest_result_prize),
+                "JACKPOT" to Pair(R.string.chest_prize, R.drawable.chest_result_jackpot),
             )
     }
 }

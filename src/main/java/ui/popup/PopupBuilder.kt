@@ -1,10 +1,5 @@
 package ui.popup
 
-import I_._6A
-import I_.e
-
-import OxA0nxT4.g
-
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +8,8 @@ import android.widget.Button
 import android.widget.PopupWindow
 
 import androidx.constraintlayout.widget.ConstraintLayout
+
+import core.R
 
 import databinding.GamePopupBinding
 
@@ -23,6 +20,13 @@ import extensions.showAllIf
 import extensions.showIf
 
 import images.loadImage
+
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.Rotation
+import nl.dionsegijn.konfetti.core.emitter.Emitter
+import nl.dionsegijn.konfetti.core.models.Shape
+import nl.dionsegijn.konfetti.core.models.Size
 
 import utils.resDrawable
 import utils.resString
@@ -116,21 +120,21 @@ class PopupBuilder {
         // 180 and position (1.0, 0.3) changed.
         if (type is CelebrationPopup || type is OkPopup) {
 
-            val sizes = listOf(g.E())
+            val sizes = listOf(Size.SMALL)
 
             // Throws if the drawable cannot be resolved.
-            val drawable = 2131230975.resDrawable()!!
-            val shapes = listOf(OxA0nxT4.bRBONKJ0.g(drawable, true))
+            val drawable = R.drawable.game_popup_particle.resDrawable()!!
+            val shapes = listOf(Shape.DrawableShape(drawable, true))
 
             val colors = listOf(10734318, 11860407, 14064383, 16762741)
 
-            val rotation = _6A.E()
+            val rotation = Rotation.enabled()
 
-            val emitter = RopwjN7mky.RS(100L, TimeUnit.MILLISECONDS).GCSvMvYwulA(100)
-            val position = e.g(0.0, 0.3)
+            val emitter = Emitter(100L, TimeUnit.MILLISECONDS).max(100)
+            val position = Position.Relative(0.0, 0.3)
 
 
-            val party = I_.g(
+            val party = Party(
                 0,
                 180,
                 0f,
@@ -147,7 +151,7 @@ class PopupBuilder {
 
             binder.gamePopupParticlesView.start(
                 party,
-                party.copy(angle = 180, position = e.g(1.0, 0.3))
+                party.copy(angle = 180, position = Position.Relative(1.0, 0.3))
             )
         }
     }
@@ -200,8 +204,8 @@ class PopupBuilder {
         b.gamePopupLevelTv.text = type.level.toInt().toString()
 
 
-        b.gamePopupTitleTv.text = if (type is InfoPopup) 2132083019.resString()
-        else 2132083023.resString()
+        b.gamePopupTitleTv.text = if (type is InfoPopup) R.string.game_popup_info_title.resString()
+        else R.string.game_popup_title.resString()
 
         // Shared spacing for three types. The type-specific when below runs afterwards and
         // overrides it, for example OkPopup's first button text.
@@ -232,7 +236,7 @@ class PopupBuilder {
                     0
                 )
 
-                b.gamePopupFirstBtn.text = 2132083014.resString()
+                b.gamePopupFirstBtn.text = R.string.game_popup_continue.resString()
 
                 // The close icon still takes clicks here, but nothing happens.
                 b.gamePopupCloseIv.setOnClickListener(::ignoreClick)
@@ -273,7 +277,7 @@ class PopupBuilder {
                     0
                 )
 
-                b.gamePopupFirstBtn.text = 2132083024.resString()
+                b.gamePopupFirstBtn.text = R.string.game_popup_level_button.resString()
 
                 b.gamePopupMessageTv.text = type.message
 
@@ -305,9 +309,9 @@ class PopupBuilder {
                     0
                 )
 
-                b.gamePopupFirstBtn.text = 2132083020.resString()
+                b.gamePopupFirstBtn.text = R.string.game_popup_closable_button.resString()
 
-                b.gamePopupMessageTv.text = 2132083022.resString()
+                b.gamePopupMessageTv.text = R.string.game_popup_closable_message.resString()
 
                 b.gamePopupSubtitleTv.text = type.subtitle
 

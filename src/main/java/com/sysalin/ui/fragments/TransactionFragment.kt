@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import binding.FragmentTransactionBinding
 
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.sysalin.ui.activities.MainActivity
 
 import config.TransactionConfig
@@ -30,7 +31,6 @@ import repository.Repository
 import res.Dimens
 
 import utils.AppConfig
-import com.sysalin.ui.fragments.EndlessScrollListener
 import utils.SharedPrefsManager
 import utils.Theme
 import utils.UiUtils
@@ -61,7 +61,7 @@ class TransactionFragment : Fragment() {
     private var refreshing = false
 
     private fun loadConfig() {
-        config = Nn.e().wm(prefs.getString("MONLIX_APP_GLOBAL_CONFIG", ""), TransactionConfig::class.java)
+        config = Gson().fromJson(prefs.getString("MONLIX_APP_GLOBAL_CONFIG", ""), TransactionConfig::class.java)
     }
 
     /**
