@@ -10,7 +10,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import v4Q5Io6d.g;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class AppearanceTextView extends AppCompatTextView {
 
@@ -20,44 +22,44 @@ public class AppearanceTextView extends AppCompatTextView {
         this(context, attrs, android.R.attr.textViewStyle);
     }
 
-    private static boolean isThemeOverlayEnabled(Context ctx) {
-        return g.G73wTqWNdQo(ctx, FeatureFlags.themeOverlayAttr, true);
+    private static boolean isLineHeightEnabled(Context ctx) {
+        return MaterialAttributes.resolveBoolean(ctx, FeatureFlags.lineHeightEnabledAttr, true);
     }
 
     // Returns the first non-negative value among the given attribute indices, or -1.
-    private static int firstAttributeValue(Context ctx, TypedArray more, int... indices) {
+    private static int firstAttributeValue(Context ctx, TypedArray attributes, int... indices) {
         int result = -1;
         int index = 0;
         // The loop stops at the first non-negative result, so 0 counts as found. If the first
         // index gives -1 and the second gives 24, the result is 24. With no indices the result is
         // -1.
         while (index < indices.length && result < 0) {
-            result = v4Q5Io6d.RS.GCSvMvYwulA(ctx, more, indices[index], -1);
+            result = MaterialResources.getDimensionPixelSize(ctx, attributes, indices[index], -1);
             index++;
         }
         return result;
     }
 
     private static int getStyleResourceId(Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.styleableIds086, defStyleAttr, defStyleRes);
+        TypedArray attributes = theme.obtainStyledAttributes(attrs, ResourceIndex.textViewAttrs, defStyleAttr, defStyleRes);
         // -1 means no style resource was given, and callers check for it.
-        int styleResId = more.getResourceId(ResourceIndex.constIndex222, -1);
+        int styleResId = attributes.getResourceId(ResourceIndex.textViewTextAppearance, -1);
         // The array is recycled before returning, so it must not be read after this point.
-        more.recycle();
+        attributes.recycle();
         return styleResId;
     }
 
     private static boolean hasLineHeightAttribute(Context ctx, Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray more = theme.obtainStyledAttributes(attrs, ResourceIndex.styleableIds086, defStyleAttr, defStyleRes);
-        int arrayValue = firstAttributeValue(ctx, more, ResourceIndex.constIndex073, ResourceIndex.constIndex245);
-        more.recycle();
+        TypedArray attributes = theme.obtainStyledAttributes(attrs, ResourceIndex.textViewAttrs, defStyleAttr, defStyleRes);
+        int arrayValue = firstAttributeValue(ctx, attributes, ResourceIndex.textViewAndroidLineHeight, ResourceIndex.textViewLineHeight);
+        attributes.recycle();
         return arrayValue != -1;
     }
 
     private void applyLineHeight(Resources.Theme theme, int styleResId) {
-        TypedArray more = theme.obtainStyledAttributes(styleResId, ResourceIndex.styleableIds085);
-        int lineHeight = firstAttributeValue(getContext(), more, ResourceIndex.constIndex264, ResourceIndex.constIndex112);
-        more.recycle();
+        TypedArray attributes = theme.obtainStyledAttributes(styleResId, ResourceIndex.textAppearanceAttrs);
+        int lineHeight = firstAttributeValue(getContext(), attributes, ResourceIndex.textAppearanceAndroidLineHeight, ResourceIndex.textAppearanceLineHeight);
+        attributes.recycle();
         // A negative value means nothing was found, so the current line height is kept.
         if (lineHeight >= 0) {
             setLineHeight(lineHeight);
@@ -66,7 +68,7 @@ public class AppearanceTextView extends AppCompatTextView {
 
     private void applyAppearance(AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         Context ctx = getContext();
-        if (isThemeOverlayEnabled(ctx)) {
+        if (isLineHeightEnabled(ctx)) {
             Resources.Theme theme = ctx.getTheme();
             // The style resource is consulted only when the view's own attributes give no value,
             // so a direct value wins.
@@ -84,7 +86,7 @@ public class AppearanceTextView extends AppCompatTextView {
         // super runs first so the line height set afterwards overrides whatever the appearance
         // applied.
         super.setTextAppearance(ctx, resId);
-        if (isThemeOverlayEnabled(ctx)) {
+        if (isLineHeightEnabled(ctx)) {
             applyLineHeight(ctx.getTheme(), resId);
         }
     }
@@ -92,7 +94,7 @@ public class AppearanceTextView extends AppCompatTextView {
     public AppearanceTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // getContext() later returns the context passed to super here, not the constructor's
         // argument.
-        super(u_gO.bRBONKJ0.GCSvMvYwulA(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         // This runs after super, once the view exists, and uses the same defStyleRes of 0.
         applyAppearance(attrs, defStyleAttr, 0);
     }

@@ -105,7 +105,7 @@ public final class ResourceIndex
    public static final int constIndex070=5;
    public static final int constIndex071=5;
    public static final int constIndex072=59;
-   public static final int constIndex073=1;
+   public static final int textViewAndroidLineHeight=1;
    public static final int constIndex074=15;
    public static final int constIndex075=1;
    public static final int constIndex076=1;
@@ -144,7 +144,7 @@ public final class ResourceIndex
    public static final int constIndex109=40;
    public static final int constIndex110=5;
    public static final int constIndex111=9;
-   public static final int constIndex112=2;
+   public static final int textAppearanceLineHeight=2;
    public static final int constIndex113=6;
    public static final int constIndex114=2;
    public static final int constIndex115=24;
@@ -254,7 +254,7 @@ public final class ResourceIndex
    public static final int constIndex219=3;
    public static final int constIndex220=2;
    public static final int constIndex221=4;
-   public static final int constIndex222=0;
+   public static final int textViewTextAppearance=0;
    public static final int constIndex223=18;
    public static final int constIndex224=1;
    public static final int constIndex225=28;
@@ -277,7 +277,7 @@ public final class ResourceIndex
    public static final int constIndex242=7;
    public static final int constIndex243=1;
    public static final int constIndex244=31;
-   public static final int constIndex245=2;
+   public static final int textViewLineHeight=2;
    public static final int constIndex246=0;
    public static final int constIndex247=14;
    public static final int constIndex248=2;
@@ -296,7 +296,7 @@ public final class ResourceIndex
    public static final int constIndex261=28;
    public static final int constIndex262=35;
    public static final int constIndex263=7;
-   public static final int constIndex264=1;
+   public static final int textAppearanceAndroidLineHeight=1;
    public static final int constIndex265=2;
    public static final int constIndex266=9;
    public static final int constIndex267=8;
@@ -848,11 +848,11 @@ public final class ResourceIndex
          2130969728, 2130969729, 2130969730, 2130969783, 2130969784, 2130969785
          };
 
-   public static final int[] styleableIds085= {
+   public static final int[] textAppearanceAttrs= {
          16843958, 16844159, 2130969265
          };
 
-   public static final int[] styleableIds086= {
+   public static final int[] textViewAttrs= {
          16842804, 16844159, 2130969265
          };
 
