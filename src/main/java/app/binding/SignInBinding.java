@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.gms.common.SignInButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the sign_in layout. contentLayout and the root are the same ConstraintLayout object, so

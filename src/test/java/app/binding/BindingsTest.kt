@@ -2,6 +2,7 @@ package app.binding
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import viewbinding.ViewBinding
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.ApiResponse
 import states.StateEvent
-import viewbinding.ViewBinding
 
 /**
  * A screen on a view binding ([bindingInflater] makes it, [binding] holds it while the view
