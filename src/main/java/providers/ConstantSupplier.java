@@ -1,9 +1,9 @@
 package providers;
 
-import unnamed.TI0xuF12X7g_$g;
+import dagger.Lazy;
 
 /** A {@link Supplier} which returns a constant value. */
-public final class ConstantSupplier<T> implements Supplier<T>, TI0xuF12X7g_$g<T> {
+public final class ConstantSupplier<T> implements Supplier<T>, Lazy<T> {
   /** Constant-value supplier which always returns {@code null}. */
   private static final ConstantSupplier<Object> NULL_SUPPLIER = new ConstantSupplier<Object>(null);
   private final T instance;

@@ -1,7 +1,9 @@
 package providers;
 
+import javax.inject.Provider;
+
 /**
  * It adds no members and only gives the inherited interface a local name.
  */
-public interface Supplier<T> extends dq9M3a6y.bRBONKJ0<T> {
+public interface Supplier<T> extends Provider<T> {
 }

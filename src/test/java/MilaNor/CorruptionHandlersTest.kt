@@ -1,6 +1,6 @@
 package MilaNor
 
-import N6rMO2EgS.bRBONKJ0 as CorruptionException
+import androidx.datastore.core.CorruptionException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -12,7 +12,7 @@ class CorruptionHandlersTest {
     fun rethrowingHandlerThrowsTheSameException() {
         val ex = CorruptionException("broken")
         try {
-            runBlocking { bRBONKJ0<String>().E(ex) }
+            runBlocking { NoOpCorruptionHandler<String>().handleCorruption(ex) }
             fail("no exception")
         } catch (thrown: CorruptionException) {
             assertSame(ex, thrown)
@@ -21,7 +21,7 @@ class CorruptionHandlersTest {
 
     @Test
     fun replacingHandlerReturnsWhatItsFunctionBuilds() {
-        val handler = g { ex: CorruptionException -> "new data after ${ex.message}" }
-        assertEquals("new data after broken", runBlocking { handler.E(CorruptionException("broken")) })
+        val handler = ReplaceFileCorruptionHandler { ex: CorruptionException -> "new data after ${ex.message}" }
+        assertEquals("new data after broken", runBlocking { handler.handleCorruption(CorruptionException("broken")) })
     }
 }
