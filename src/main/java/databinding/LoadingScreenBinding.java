@@ -8,16 +8,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import core.R;
-import viewmodels.StyleParser;
+import viewmodels.LoadingScreenViewModel;
 
 /**
- * Data binding of the monlix_loading_screen layout to a StyleParser: progress shows while the view
- * model loads, errorText shows its error. DataBindingUtil creates it through the app's mapper.
+ * Data binding of the monlix_loading_screen layout to a LoadingScreenViewModel: progress shows while
+ * the view model loads, errorText shows its error. DataBindingUtil creates it through the app's mapper.
  */
 public class LoadingScreenBinding extends ViewDataBinding {
     public final ProgressBar progress;
     public final TextView errorText;
-    private StyleParser mViewModel;
+    private LoadingScreenViewModel mViewModel;
     private boolean mDirty = true;
 
     public LoadingScreenBinding(DataBindingComponent bindingComponent, View root) {
@@ -29,7 +29,7 @@ public class LoadingScreenBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public void setViewModel(StyleParser viewModel) {
+    public void setViewModel(LoadingScreenViewModel viewModel) {
         this.mViewModel = viewModel;
         invalidateAll();
     }

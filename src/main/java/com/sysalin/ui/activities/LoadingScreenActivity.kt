@@ -18,8 +18,8 @@ import databinding.LoadingScreenBinding
 import helpers.PreferenceHelper
 import json.JsonSerializer
 import viewmodels.AdsViewModel
+import viewmodels.LoadingScreenViewModel
 import viewmodels.OffersViewModel
-import viewmodels.StyleParser
 import viewmodels.SurveysViewModel
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -43,7 +43,7 @@ class LoadingScreenActivity : AppCompatActivity() {
             }
         }
     }
-    private lateinit var viewModel: StyleParser
+    private lateinit var viewModel: LoadingScreenViewModel
     private lateinit var binding: LoadingScreenBinding
 
 
@@ -226,20 +226,19 @@ class LoadingScreenActivity : AppCompatActivity() {
         PreferenceHelper.putString(prefs, "MONLIX_APP_GLOBAL_CONFIG", "")
 
         val configRepository = PreferenceHelper.loadConfigRepository(prefs)
-        // VPN detection runs once per onCreate, and its result is fixed in the StyleParser
-        // factory.
+        // VPN detection runs once per onCreate, and its result is fixed in the view model's factory.
         val hasVpn = hasVpnInterface()
         viewModel = ViewModelProvider(
             this,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(aClass: Class<T>): T = StyleParser(
+                override fun <T : ViewModel> create(aClass: Class<T>): T = LoadingScreenViewModel(
                     configRepository,
                     application,
                     hasVpn
                 ) as T
-            })[StyleParser::class.java]
-        binding.setViewModel(viewModel);
+            })[LoadingScreenViewModel::class.java]
+        binding.setViewModel(viewModel)
         observeViewModels()
     }
 

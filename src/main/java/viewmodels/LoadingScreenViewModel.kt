@@ -15,7 +15,7 @@ import retrofit2.Response
  * The loading screen's view model: loads the offerwall config once, and holds what the loading
  * layout shows (the progress while loading, the service's error when it refuses).
  */
-class StyleParser(repository: Repository, application: Application, hasVpn: Boolean) :
+class LoadingScreenViewModel(repository: Repository, application: Application, hasVpn: Boolean) :
     AndroidViewModel(application) {
     private val configResult = MutableLiveData<ConfigResult>()
     val loading = MutableLiveData(true)
