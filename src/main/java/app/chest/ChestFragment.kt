@@ -434,11 +434,10 @@ class ChestFragment : BindingFragment<ChestBinding>(R.layout.chest_fragment, R.s
      * On tablets the line breaks are removed so titles fit on one line.
      */
     private fun String.maybeStripNewlines(): String {
-        val s = this
         return if (this@ChestFragment.isTablet()) {
-            s.replace("\n", "")
+            replace("\n", "")
         } else {
-            s
+            this
         }
     }
 

@@ -72,8 +72,7 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
             // steps run in order: create views, build the layout that wires their ids, then apply
             // the style.
             if (hasTextSizeChanged(style, value)) createViews(value)
-            // Despite its name, this returns true when the layout must be rebuilt.
-            if (isLayoutEquivalent(style, value)) buildLayout(value)
+            if (needsLayoutRebuild(style, value)) buildLayout(value)
             applyStyle(value)
             field = value
         }
@@ -154,8 +153,7 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
             it.setTextColor(style.subtitleTextColor)
             it.text = style.subtitleText
             // Text that is not blank and not hidden, the same test the subtitleText setter passes.
-            val isvisible = !style.subtitleText.isNullOrBlank() && !style.subtitleHide
-            ViewUtils.setVisible(it, isvisible)
+            ViewUtils.setVisible(it, !style.subtitleText.isNullOrBlank() && !style.subtitleHide)
         }
     }
 
@@ -367,7 +365,7 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
     }
 
     // True when the layout has to be rebuilt to go from src to dstn
-    fun isLayoutEquivalent(src: MenuItemStyle, dstn: MenuItemStyle): Boolean {
+    fun needsLayoutRebuild(src: MenuItemStyle, dstn: MenuItemStyle): Boolean {
         // A subtitle that goes from non-blank to blank or back forces a rebuild, because the
         // title's bottom margin depends on it.
         return hasTextSizeChanged(src, dstn) ||
@@ -388,8 +386,5 @@ class MenuItemView(context: Context, styleTypedArray: TypedArray) : ConstraintLa
         // new views.
         return src.titleMaxTextSize != dstn.titleMaxTextSize ||
                 src.subtitleMaxTextSize != dstn.subtitleMaxTextSize
-    }
-
-    companion object {
     }
 }

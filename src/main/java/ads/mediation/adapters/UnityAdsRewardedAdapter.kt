@@ -26,7 +26,6 @@ class UnityAdsRewardedAdapter : AdapterBase() {
     private var gameId: String? = null
     private var serverId: String? = null
     private val bannerEnabled = true
-    private var readyFlag = false
     private var adLoaded = false
     private val placementId = "rewardedVideo"
     private var notShowing = true

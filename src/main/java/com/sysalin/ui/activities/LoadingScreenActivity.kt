@@ -134,9 +134,9 @@ class LoadingScreenActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.getConfigResult().observe(this) { rs ->
-            val surveys = rs.surveys()
-            val appSettings = rs.settings()
+        viewModel.getConfigResult().observe(this) { result ->
+            val surveys = result.surveys()
+            val appSettings = result.settings()
 
 
             // if one of them is null, nothing is done
@@ -168,16 +168,16 @@ class LoadingScreenActivity : AppCompatActivity() {
                     }
                 }
 
-                if (rs.ads()!!.items().isNotEmpty()) {
+                if (result.ads()!!.items().isNotEmpty()) {
                     if (appSettings.enabledTypes() != null && appSettings.enabledTypes()!!
                             .contains("ads")
                     ) {
                         expectedSteps++
-                        adsViewModel.loadAds(rs.ads()!!.items())
+                        adsViewModel.loadAds(result.ads()!!.items())
                     }
                 }
 
-                val offers = rs.offers()!!
+                val offers = result.offers()!!
                 if (offers.isNotEmpty()) {
                     if (appSettings.enabledTypes() != null && appSettings.enabledTypes()!!
                             .contains("offers")

@@ -70,14 +70,14 @@ class TransactionFragment : Fragment() {
      */
     private fun bindAccount() {
         config?.let { c ->
-            AppConfig.accounts()[c.accountKey]!!.let {  it1 ->
-                account = it1
+            AppConfig.accounts()[c.accountKey]!!.let { theme ->
+                account = theme
                 binding?.let { b ->
 
                     b.avatar.let {
                         // Glide.with(this) ties the image load to this fragment's lifecycle.
-                        Glide.with(this).load(context?.let { it2 ->
-                            ContextCompat.getDrawable(it2, account!!.avatar)
+                        Glide.with(this).load(context?.let { ctx ->
+                            ContextCompat.getDrawable(ctx, account!!.avatar)
                         }).into(b.avatar)
                     }
 
