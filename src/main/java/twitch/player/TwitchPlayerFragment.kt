@@ -135,7 +135,7 @@ class TwitchPlayerFragment(private var onReady: (() -> Unit)? = null) : BasePlay
     }
 
     private fun restoreOrLoad(savedInstanceState: Bundle?) {
-        val isSaving = savedInstanceState != null
+        val isRestoring = savedInstanceState != null
 
         userTouching = false
         WebViewSetup.attach(webView, webViewClient, touchListener)
@@ -158,12 +158,12 @@ class TwitchPlayerFragment(private var onReady: (() -> Unit)? = null) : BasePlay
         // A fresh start (no saved instance state) always reloads the channel list. The restore
         // path needs support, a known channel, saved state, and either the feature enabled or a
         // wide layout.
-        if (!isSupported() || currentChannel() == null || !isSaving || (Features.isDisabled() && !isWide())) {
+        if (!isSupported() || currentChannel() == null || !isRestoring || (Features.isDisabled() && !isWide())) {
             loadChannels()
         }
         else {
             if (isWide()) {
-                if (!isSaving) {
+                if (!isRestoring) {
                     attachPlayer(null, null)
                 }
                 else {
