@@ -103,7 +103,7 @@ class AdGemOfferWallAdapter : AdapterBase(), OfferWallListener {
     override fun onOfferWallStateChanged(state: Int) {
         // Only state 6 ends loading and marks the wall loaded; every other state leaves the flags
         // as they are.
-        if (state == 6) {
+        if (state == OfferWallClient.STATE_READY) {
             setLoading(false)
             setLoaded(true)
         }
