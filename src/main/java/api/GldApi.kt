@@ -1,6 +1,9 @@
 package api
 
 import okhttp3.OkHttpClient
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -44,9 +47,6 @@ import interceptor.AuthInterceptor
 import interceptor.NetworkInterceptor
 import network.HttpClientSetup
 import prefs.Prefs
-import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Endpoint declarations; the implementation comes only from create(). Some paths start with a
